@@ -1,0 +1,109 @@
+package valvadex.ai_ainhoa22111.pai;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+/**
+ * Holds four comparisons against one shared value, plus four static property reads used by
+ * Screen2$frame.
+ */
+public class Screen2$frame0 extends ModuleBody {
+   /**
+    * The comparison methods read this value at call time, so it must be assigned before any of
+    * them run.
+    */
+   Object $other;
+   /**
+    * Selectors 1 to 4 are local to this class and map to the comparison methods in apply0. The
+    * final 0 is the same for all four methods.
+    */
+   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 4, (Object)null, 0);
+
+   /**
+    * Compares $other with the value currently bound to Lit153 in the form environment. "=" labels
+    * the primitive for error reports.
+    */
+   Object compareLit153() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit153)), Screen2.Lit183, "=");
+   }
+
+   Object compareLit138() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit138)), Screen2.Lit184, "=");
+   }
+
+   Object compareLit148() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit148)), Screen2.Lit186, "=");
+   }
+
+   Object compareLit157() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit157)), Screen2.Lit189, "=");
+   }
+
+   /**
+    * All four selectors take no arguments and are accepted without checks.
+    */
+   public int match0(ModuleMethod proc, CallContext $ctx) {
+      switch(proc.selector) {
+      case 1:
+         $ctx.proc = proc;
+         $ctx.pc = 0;
+         return 0;
+      case 2:
+         $ctx.proc = proc;
+         $ctx.pc = 0;
+         return 0;
+      case 3:
+         $ctx.proc = proc;
+         $ctx.pc = 0;
+         return 0;
+      case 4:
+         $ctx.proc = proc;
+         $ctx.pc = 0;
+         return 0;
+      default:
+         return super.match0(proc, $ctx);
+      }
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      case 1:
+         return this.compareLit153();
+      case 2:
+         return this.compareLit138();
+      case 3:
+         return this.compareLit148();
+      case 4:
+         return this.compareLit157();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   /**
+    * Reads the same property, Lit139, from the component named by Lit153. The other three lambdas
+    * differ only in the component.
+    */
+   static Object lambda50() throws Throwable {
+      return runtime.getProperty$1(Screen2.Lit153, Screen2.Lit139);
+   }
+
+   static Object lambda52() throws Throwable {
+      return runtime.getProperty$1(Screen2.Lit138, Screen2.Lit139);
+   }
+
+   static Object lambda54() throws Throwable {
+      return runtime.getProperty$1(Screen2.Lit148, Screen2.Lit139);
+   }
+
+   static Object lambda56() throws Throwable {
+      return runtime.getProperty$1(Screen2.Lit157, Screen2.Lit139);
+   }
+}
