@@ -255,122 +255,122 @@ public class Screen2$frame extends ModuleBody {
    }
 
    /**
-    * Selector-to-target pairs are fixed and not in numeric order (22 runs lambda5, 23 runs
-    * lambda4). Renumbering either side breaks the pairing.
+    * Selector-to-target pairs are fixed and not in numeric order (22 runs setupNewHole, 23 runs
+    * setupNewHoleValue). Renumbering either side breaks the pairing.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 19:
-         return Screen2.lambda2();
+         return Screen2.nullValue();
       case 20:
          // $define returns nothing useful, so the call yields Values.empty instead.
          this.$main.$define();
          return Values.empty;
       case 21:
-         return Screen2.lambda3();
+         return Screen2.setupNewHoleRepl();
       case 22:
-         return Screen2.lambda5();
+         return Screen2.setupNewHole();
       case 23:
-         return Screen2.lambda4();
+         return Screen2.setupNewHoleValue();
       case 24:
-         return Screen2.lambda6();
+         return Screen2.prepareScreenRepl();
       case 25:
-         return Screen2.lambda8();
+         return Screen2.prepareScreen();
       case 26:
-         return Screen2.lambda7();
+         return Screen2.prepareScreenValue();
       case 27:
-         return Screen2.lambda9();
+         return Screen2.scoreInitialValue();
       case 28:
-         return Screen2.lambda10();
+         return Screen2.strokeCountInitialValue();
       case 29:
-         return Screen2.lambda11();
+         return Screen2.setupNewHole2Repl();
       case 30:
-         return Screen2.lambda13();
+         return Screen2.setupNewHole2();
       case 31:
-         return Screen2.lambda12();
+         return Screen2.setupNewHole2Value();
       case 32:
-         return Screen2.lambda14();
+         return Screen2.moveRightInitialValue();
       case 33:
-         return Screen2.lambda15();
+         return Screen2.moveLeftInitialValue();
       case 34:
-         return Screen2.lambda16();
+         return Screen2.holeCountInitialValue();
       case 35:
-         return Screen2.lambda17();
+         return Screen2.moveBallOnCourseRepl();
       case 36:
-         return Screen2.lambda19();
+         return Screen2.moveBallOnCourse();
       case 37:
-         return Screen2.lambda18();
+         return Screen2.moveBallOnCourseValue();
       case 38:
-         return Screen2.lambda20();
+         return Screen2.moveBallOnTeeRepl();
       case 39:
-         return Screen2.lambda22();
+         return Screen2.moveBallOnTee();
       case 40:
-         return Screen2.lambda21();
+         return Screen2.moveBallOnTeeValue();
       case 41:
-         return Screen2.lambda23();
+         return Screen2.setScreen2Properties();
       case 42:
          return this.$main.Screen2$Initialize();
       case 43:
-         return Screen2.lambda24();
+         return Screen2.initTableArrangement1Repl();
       case 44:
-         return Screen2.lambda25();
+         return Screen2.initTableArrangement1();
       case 45:
-         return Screen2.lambda26();
+         return Screen2.initLabelScoreRepl();
       case 46:
-         return Screen2.lambda27();
+         return Screen2.initLabelScore();
       case 47:
-         return Screen2.lambda28();
+         return Screen2.initLabel1Repl();
       case 48:
-         return Screen2.lambda29();
+         return Screen2.initLabel1();
       case 49:
-         return Screen2.lambda30();
+         return Screen2.initScoreRepl();
       case 50:
-         return Screen2.lambda31();
+         return Screen2.initScore();
       case 51:
-         return Screen2.lambda32();
+         return Screen2.initLabel2Repl();
       case 52:
-         return Screen2.lambda33();
+         return Screen2.initLabel2();
       case 53:
-         return Screen2.lambda34();
+         return Screen2.initLabel3Repl();
       case 54:
-         return Screen2.lambda35();
+         return Screen2.initLabel3();
       case 55:
-         return Screen2.lambda36();
+         return Screen2.initCanvas1Repl();
       case 56:
-         return Screen2.lambda37();
+         return Screen2.initCanvas1();
       case 57:
-         return Screen2.lambda38();
+         return Screen2.initForatRepl();
       case 58:
-         return Screen2.lambda39();
+         return Screen2.initForat();
       case 59:
-         return Screen2.lambda40();
+         return Screen2.initBomba1Repl();
       case 60:
-         return Screen2.lambda41();
+         return Screen2.initBomba1();
       case 61:
-         return Screen2.lambda42();
+         return Screen2.initBomba3Repl();
       case 62:
-         return Screen2.lambda43();
+         return Screen2.initBomba3();
       case 63:
-         return Screen2.lambda44();
+         return Screen2.initBomba2Repl();
       case 64:
-         return Screen2.lambda45();
+         return Screen2.initBomba2();
       case 65:
-         return Screen2.lambda46();
+         return Screen2.initBomba4Repl();
       case 66:
-         return Screen2.lambda47();
+         return Screen2.initBomba4();
       case 67:
-         return Screen2.lambda48();
+         return Screen2.initPilotaRepl();
       case 68:
-         return Screen2.lambda49();
-      // These four targets are static methods of Screen2$frame0, not of Screen2.
+         return Screen2.initPilota();
+      // These four targets are static methods of Screen2$collisionFrame, not of Screen2.
       case 71:
-         return Screen2$frame0.lambda50();
+         return Screen2$collisionFrame.lambda50();
       case 72:
-         return Screen2$frame0.lambda52();
+         return Screen2$collisionFrame.lambda52();
       case 73:
-         return Screen2$frame0.lambda54();
+         return Screen2$collisionFrame.lambda54();
       case 74:
-         return Screen2$frame0.lambda56();
+         return Screen2$collisionFrame.lambda56();
       case 76:
          return this.$main.Clock1$Timer();
       default:

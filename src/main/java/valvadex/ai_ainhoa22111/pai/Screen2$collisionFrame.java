@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  * Holds four comparisons against one shared value, plus four static property reads used by
  * Screen2$frame.
  */
-public class Screen2$frame0 extends ModuleBody {
+public class Screen2$collisionFrame extends ModuleBody {
    /**
     * The comparison methods read this value at call time, so it must be assigned before any of
     * them run.
@@ -21,29 +21,29 @@ public class Screen2$frame0 extends ModuleBody {
     * Selectors 1 to 4 are local to this class and map to the comparison methods in apply0. The
     * final 0 is the same for all four methods.
     */
-   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod resetToTeeOtherCondition = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod resetToX80OtherCondition = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod resetToX120OtherCondition = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod resetToX180OtherCondition = new ModuleMethod(this, 4, (Object)null, 0);
 
    /**
-    * Compares $other with the value currently bound to Lit153 in the form environment. "=" labels
+    * Compares $other with the value currently bound to symBomba2 in the form environment. "=" labels
     * the primitive for error reports.
     */
    Object compareLit153() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit153)), Screen2.Lit183, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba2)), Screen2.anyPos183, "=");
    }
 
    Object compareLit138() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit138)), Screen2.Lit184, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba1)), Screen2.anyPos184, "=");
    }
 
    Object compareLit148() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit148)), Screen2.Lit186, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba3)), Screen2.anyPos186, "=");
    }
 
    Object compareLit157() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.Lit157)), Screen2.Lit189, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba4)), Screen2.anyPos189, "=");
    }
 
    /**
@@ -88,22 +88,22 @@ public class Screen2$frame0 extends ModuleBody {
    }
 
    /**
-    * Reads the same property, Lit139, from the component named by Lit153. The other three lambdas
+    * Reads the same property, symEnabled, from the component named by symBomba2. The other three lambdas
     * differ only in the component.
     */
    static Object lambda50() throws Throwable {
-      return runtime.getProperty$1(Screen2.Lit153, Screen2.Lit139);
+      return runtime.getProperty$1(Screen2.symBomba2, Screen2.symEnabled);
    }
 
    static Object lambda52() throws Throwable {
-      return runtime.getProperty$1(Screen2.Lit138, Screen2.Lit139);
+      return runtime.getProperty$1(Screen2.symBomba1, Screen2.symEnabled);
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.getProperty$1(Screen2.Lit148, Screen2.Lit139);
+      return runtime.getProperty$1(Screen2.symBomba3, Screen2.symEnabled);
    }
 
    static Object lambda56() throws Throwable {
-      return runtime.getProperty$1(Screen2.Lit157, Screen2.Lit139);
+      return runtime.getProperty$1(Screen2.symBomba4, Screen2.symEnabled);
    }
 }
