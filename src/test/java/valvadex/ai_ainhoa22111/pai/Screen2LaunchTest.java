@@ -3,6 +3,9 @@ package valvadex.ai_ainhoa22111.pai;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
 import gnu.mapping.SimpleSymbol;
@@ -24,15 +27,26 @@ public class Screen2LaunchTest {
       return s.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
    }
 
+   static int index(GridLayout.Spec spec) {
+      for (int i = 0; i < 3; i++) {
+         if (spec.equals(GridLayout.spec(i))) return i;
+      }
+      return -1;
+   }
+
    @Test
    public void launchBuildsTheScreen() {
       Screen2 s = Robolectric.buildActivity(Screen2.class).setup().get();
       assertEquals("Screen2", s.getTitle().toString());
-      assertEquals("Cops pegats", s.Label2.Text());
-      assertEquals("Punts", s.Label3.Text());
-      assertEquals("0", s.LabelScore.Text());
-      assertEquals("LabelHoleNum", s.Label1.Text());
-      assertEquals("0", s.Score.Text());
+      ViewGroup form = (ViewGroup) ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0);
+      GridLayout table = (GridLayout) form.getChildAt(0);
+      String[][] cells = {{"Cops pegats", "", "Punts"}, {"0", "LabelHoleNum", "0"}};
+      assertEquals(5, table.getChildCount());
+      for (int i = 0; i < 5; i++) {
+         TextView label = (TextView) table.getChildAt(i);
+         GridLayout.LayoutParams cell = (GridLayout.LayoutParams) label.getLayoutParams();
+         assertEquals(cells[index(cell.rowSpec)][index(cell.columnSpec)], label.getText().toString());
+      }
       assertEquals(320, s.Canvas1.Width());
       assertEquals(370, s.Canvas1.Height());
       assertEquals(150, s.pilota.X(), 0);
@@ -71,6 +85,9 @@ public class Screen2LaunchTest {
    @Test
    public void aFailingHandlerShowsTheAlertAndTheAppGoesOn() {
       Screen2 s = Robolectric.buildActivity(Screen2.class).setup().get();
+      // a string that reads as a number is a number; one that doesn't fails the handler
+      assertTrue(s.dispatchEvent(s.pilota, "pilota", "Flung", new Object[] {155f, 305f, "2", 90f, 0f, 0f}));
+      assertEquals(8, s.pilota.Speed(), 0);
       boolean handled = s.dispatchEvent(s.pilota, "pilota", "Flung", new Object[] {155f, 305f, "abc", 90f, 0f, 0f});
       assertFalse(handled);
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
