@@ -269,14 +269,14 @@ public class runtime extends ModuleBody implements Runnable {
       return v.toString();
    }
 
-   /** Converts a coerced value to a Java parameter type: int, float, double, long, boolean, String or a class. */
+   /** Converts a coerced value to a Java parameter type: int, float, double, boolean, String or a class. */
    static Object toParam(Object v, Class<?> t) {
       if(t.isPrimitive() && t != boolean.class) {
          if(!(v instanceof Number)) {
             return NO;
          }
          Number n = (Number)v;
-         return t == int.class ? (Object)n.intValue() : t == float.class ? (Object)n.floatValue() : t == long.class ? (Object)n.longValue() : (Object)n.doubleValue();
+         return t == int.class ? (Object)n.intValue() : t == float.class ? (Object)n.floatValue() : (Object)n.doubleValue();
       }
       if(t == boolean.class || t == Boolean.class) {
          return v instanceof Boolean ? v : NO;

@@ -14,15 +14,12 @@ public class AddOp {
 
    public static final Procedure $Mn = new Procedure() {
       public Object applyN(Object[] args) {
-         return args.length == 1 ? op('-', IntNum.make(0), (Number) args[0]) : fold('-', args);
+         return fold('-', args);
       }
    };
 
-   /** Left fold of op over the arguments; no arguments give the identity of + or *. */
+   /** Left fold of op over the arguments. */
    static Object fold(char op, Object[] args) {
-      if (args.length == 0) {
-         return IntNum.make(op == '*' ? 1 : 0);
-      }
       Number acc = (Number) args[0];
       for (int i = 1; i < args.length; i++) {
          acc = op(op, acc, (Number) args[i]);
