@@ -1068,7 +1068,7 @@ public class Screen2 extends Form implements Runnable {
 
       return runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalMoveRight, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
             ? runtime.callComponentMethod(symPilota, symCollidingWith, LList.Empty, componentPos77) != Boolean.FALSE
-            ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos78, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int0), numberPos79, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(int2, runtime.getProperty$1(symPilota, symRadius)), numberPos80, "*")), numberPos81, "-")), numberPos82, "<") != Boolean.FALSE
+            ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos78, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symCanvas1, symWidth), int0), numberPos79, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(int2, runtime.getProperty$1(symPilota, symRadius)), numberPos80, "*")), numberPos81, "-")), numberPos82, "<") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symPilota, symX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos83, "+"), symNumber)
             : runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMoveRight, Boolean.FALSE) : Values.empty
             : Values.empty;
@@ -1097,7 +1097,7 @@ public class Screen2 extends Form implements Runnable {
 
       return runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalMoveRight, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
             ? runtime.callComponentMethod(symPilota, symCollidingWith, LList.Empty, componentPos88) != Boolean.FALSE
-            ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos89, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int0), numberPos90, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(int2, runtime.getProperty$1(symPilota, symRadius)), numberPos91, "*")), numberPos92, "-")), numberPos93, "<") != Boolean.FALSE
+            ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos89, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symCanvas1, symWidth), int0), numberPos90, "+"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(int2, runtime.getProperty$1(symPilota, symRadius)), numberPos91, "*")), numberPos92, "-")), numberPos93, "<") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symPilota, symX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(symPilota, symX), int2), numberPos94, "+"), symNumber)
             : runtime.addGlobalVarToCurrentFormEnvironment(symGlobalMoveRight, Boolean.FALSE) : Values.empty
             : Values.empty;
