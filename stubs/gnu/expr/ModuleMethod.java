@@ -38,10 +38,6 @@ public class ModuleMethod extends Procedure {
       return run(module.match2(this, a, b, ctx), ctx, a, b);
    }
 
-   public Object apply3(Object a, Object b, Object c) throws Throwable {
-      return applyN(new Object[] {a, b, c});
-   }
-
    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
       CallContext ctx = CallContext.getInstance();
       return run(module.match4(this, a, b, c, d, ctx), ctx, a, b, c, d);

@@ -2,8 +2,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.Pair;
-import gnu.math.IntNum;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,14 +51,10 @@ public class Scheme extends Language {
    }
 
    private static int compare(Number a, Number b) {
-      if (isInteger(a) && isInteger(b)) {
+      if (AddOp.isInteger(a) && AddOp.isInteger(b)) {
          return Long.compare(a.longValue(), b.longValue());
       }
       double x = a.doubleValue(), y = b.doubleValue();
       return x < y ? -1 : x > y ? 1 : 0;
-   }
-
-   private static boolean isInteger(Number n) {
-      return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
    }
 }

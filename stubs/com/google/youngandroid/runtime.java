@@ -135,8 +135,7 @@ public class runtime extends ModuleBody implements Runnable {
          return (Boolean)data ? Boolean.TRUE : Boolean.FALSE;
       }
       if(data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-         long l = ((Number)data).longValue();
-         return l == (int)l ? IntNum.make((int)l) : IntNum.make(new int[]{(int)l, (int)(l >> 32)});
+         return IntNum.make(((Number)data).longValue());
       }
       if(data instanceof Float || data instanceof Double) {
          return DFloNum.make(((Number)data).doubleValue());

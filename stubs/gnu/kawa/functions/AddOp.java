@@ -37,7 +37,7 @@ public class AddOp {
       return DFloNum.make(op == '+' ? x + y : op == '-' ? x - y : x * y);
    }
 
-   static boolean isInteger(Number n) {
+   public static boolean isInteger(Number n) {
       return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
    }
 }
