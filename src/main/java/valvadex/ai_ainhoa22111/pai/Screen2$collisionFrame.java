@@ -21,28 +21,28 @@ public class Screen2$collisionFrame extends ModuleBody {
     * Selectors 1 to 4 are local to this class and map to the comparison methods in apply0. The
     * final 0 is the same for all four methods.
     */
-   final ModuleMethod resetToTeeOtherCondition = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod resetToX80OtherCondition = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod resetToX120OtherCondition = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod resetToX180OtherCondition = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod resetToTeeOtherCondition = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod resetToX80OtherCondition = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod resetToX120OtherCondition = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod resetToX180OtherCondition = new ModuleMethod(this, 4, null, 0);
 
    /**
     * Compares $other with the value currently bound to symBomba2 in the form environment. "=" labels
     * the primitive for error reports.
     */
-   Object compareLit153() throws Throwable {
+   Object isBomba2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba2)), Screen2.anyPos183, "=");
    }
 
-   Object compareLit138() throws Throwable {
+   Object isBomba1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba1)), Screen2.anyPos184, "=");
    }
 
-   Object compareLit148() throws Throwable {
+   Object isBomba3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba3)), Screen2.anyPos186, "=");
    }
 
-   Object compareLit157() throws Throwable {
+   Object isBomba4() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba4)), Screen2.anyPos189, "=");
    }
 
@@ -75,35 +75,35 @@ public class Screen2$collisionFrame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 1:
-         return this.compareLit153();
+         return this.isBomba2();
       case 2:
-         return this.compareLit138();
+         return this.isBomba1();
       case 3:
-         return this.compareLit148();
+         return this.isBomba3();
       case 4:
-         return this.compareLit157();
+         return this.isBomba4();
       default:
          return super.apply0(method);
       }
    }
 
    /**
-    * Reads the same property, symEnabled, from the component named by symBomba2. The other three lambdas
-    * differ only in the component.
+    * Reads the same property, symEnabled, from the component named by symBomba2. The other three
+    * methods differ only in the component.
     */
-   static Object lambda50() throws Throwable {
+   static Object bomba2Enabled() throws Throwable {
       return runtime.getProperty$1(Screen2.symBomba2, Screen2.symEnabled);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object bomba1Enabled() throws Throwable {
       return runtime.getProperty$1(Screen2.symBomba1, Screen2.symEnabled);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object bomba3Enabled() throws Throwable {
       return runtime.getProperty$1(Screen2.symBomba3, Screen2.symEnabled);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object bomba4Enabled() throws Throwable {
       return runtime.getProperty$1(Screen2.symBomba4, Screen2.symEnabled);
    }
 }

@@ -364,13 +364,13 @@ public class Screen2$frame extends ModuleBody {
          return Screen2.initPilota();
       // These four targets are static methods of Screen2$collisionFrame, not of Screen2.
       case 71:
-         return Screen2$collisionFrame.lambda50();
+         return Screen2$collisionFrame.bomba2Enabled();
       case 72:
-         return Screen2$collisionFrame.lambda52();
+         return Screen2$collisionFrame.bomba1Enabled();
       case 73:
-         return Screen2$collisionFrame.lambda54();
+         return Screen2$collisionFrame.bomba3Enabled();
       case 74:
-         return Screen2$collisionFrame.lambda56();
+         return Screen2$collisionFrame.bomba4Enabled();
       case 76:
          return this.$main.Clock1$Timer();
       default:
