@@ -61,7 +61,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Set to this form by $define once the module body has run. It stays null until then.
     */
-   public static Screen2 Screen2_2;
+   public static Screen2 instance;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod setupNewHole2ReplProcedure = null;
    static ModuleMethod setupNewHole2Thunk = null;
@@ -667,7 +667,7 @@ public class Screen2 extends Form implements Runnable {
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets it again only after this body returns.
-      Screen2_2 = null;
+      instance = null;
       this.form$Mnname$Mnsymbol = symScreen2;
       // All four queues start empty each time this body runs, so queued events, components,
       // globals and setters come only from this run.
@@ -1623,7 +1623,7 @@ public class Screen2 extends Form implements Runnable {
 
          // Set before any component is created, so components placed in Screen2, and handlers,
          // find the form under that name.
-         Screen2_2 = this;
+         instance = this;
          this.addToFormEnvironment(symScreen2, this);
          // This list is not reversed, so registration runs newest first.
          LList events = this.events$Mnto$Mnregister;
