@@ -455,9 +455,7 @@ public class Screen2$frame extends ModuleBody {
          this.$main.androidLogForm(arg1);
          return Values.empty;
       case 7:
-         // screen and symbol are reused by case 9 below, which assigns both before use.
-         Screen2 screen = this.$main;
-
+         // symbol is reused by case 9 below, which assigns it before use.
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -465,10 +463,8 @@ public class Screen2$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 9:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -477,7 +473,7 @@ public class Screen2$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants, so callers always get one of
          // those two objects.
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 14:
          this.$main.addToFormDoAfterCreation(arg1);
          return Values.empty;
@@ -557,23 +553,18 @@ public class Screen2$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen2 screen;
       Symbol symbol;
       switch(method.selector) {
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
@@ -581,17 +572,15 @@ public class Screen2$frame extends ModuleBody {
          }
 
          // Uses the two-argument overload, unlike the single-argument case 7 in apply1.
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 10:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 11:
          this.$main.addToEvents(arg1, arg2);
@@ -654,7 +643,6 @@ public class Screen2$frame extends ModuleBody {
     * in match4.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen2 screen;
       Component component;
       String componentName;
       String eventName;
@@ -664,8 +652,6 @@ public class Screen2$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 17:
-         screen = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -691,7 +677,7 @@ public class Screen2$frame extends ModuleBody {
          }
 
          // The boolean from dispatchEvent is boxed the same way as in apply1 case 9.
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }

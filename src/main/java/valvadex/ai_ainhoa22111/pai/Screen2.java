@@ -1442,16 +1442,13 @@ public class Screen2 extends Form implements Runnable {
 
       // Only this last block decides the return value. When it does not fire, the result is
       // Values.empty.
-      Object result;
       if(runtime.processAndDelayed$V(new Object[]{resetToX180Condition, frame.resetToX180OtherCondition}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symPilota, symX, int180, symNumber);
          runtime.setAndCoerceProperty$Ex(symPilota, symY, int280, symNumber);
-         result = runtime.setAndCoerceProperty$Ex(symPilota, symSpeed, int0, symNumber);
-      } else {
-         result = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(symPilota, symSpeed, int0, symNumber);
       }
 
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -1626,10 +1623,8 @@ public class Screen2 extends Form implements Runnable {
          instance = this;
          this.addToFormEnvironment(symScreen2, this);
          // This list is not reversed, so registration runs newest first.
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1649,10 +1644,8 @@ public class Screen2 extends Form implements Runnable {
             this.addToGlobalVars(symNullValue, nullValueThunk);
             // Reversing restores declaration order, so the global thunks run in the order
             // run(CallContext) queued them.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for(Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1785,11 +1778,8 @@ public class Screen2 extends Form implements Runnable {
     * argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
 
       while(rest != LList.Empty) {
          Pair pair;
@@ -1812,7 +1802,7 @@ public class Screen2 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1858,9 +1848,8 @@ public class Screen2 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 17, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3054820137885507293.scm:541");
       this.$define = new ModuleMethod(frame, 20, "$define", 0);
       setupNewHoleReplProcedure = new ModuleMethod(frame, 21, null, 0);
       setupNewHoleProcedure = new ModuleMethod(frame, 22, null, 0);
