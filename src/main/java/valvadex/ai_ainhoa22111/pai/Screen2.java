@@ -460,10 +460,8 @@ public class Screen2 extends Form implements Runnable {
          int305 = IntNum.make(305);
          int157 = IntNum.make(157);
          // Two-word magnitudes keep the ARGB colour values positive
-         int[] redArgb = new int[2];
          // -65536 as the low word with a zero high word reads as 0xFFFF0000, which is 4294901760.
-         redArgb[0] = -65536;
-         paintRed = IntNum.make(redArgb);
+         paintRed = IntNum.make(new int[]{-65536, 0});
          ballClassName161 = new FString("com.google.appinventor.components.runtime.Ball");
          imageSpriteClassName160 = new FString("com.google.appinventor.components.runtime.ImageSprite");
          int139 = IntNum.make(139);
@@ -497,13 +495,9 @@ public class Screen2 extends Form implements Runnable {
          canvasClassName131 = new FString("com.google.appinventor.components.runtime.Canvas");
          // Same two-word form: the low word -16711936 with a zero high word reads as 0xFF00FF00,
          // which is 4278255360.
-         int[] greenArgb = new int[2];
-         greenArgb[0] = -16711936;
-         paintGreen = IntNum.make(greenArgb);
+         paintGreen = IntNum.make(new int[]{-16711936, 0});
          symPaintColor = (SimpleSymbol)(new SimpleSymbol("PaintColor")).readResolve();
-         int[] backgroundGreenArgb = new int[2];
-         backgroundGreenArgb[0] = -16711936;
-         backgroundGreen = IntNum.make(backgroundGreenArgb);
+         backgroundGreen = IntNum.make(new int[]{-16711936, 0});
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          canvasClassName126 = new FString("com.google.appinventor.components.runtime.Canvas");
          labelClassName125 = new FString("com.google.appinventor.components.runtime.Label");
