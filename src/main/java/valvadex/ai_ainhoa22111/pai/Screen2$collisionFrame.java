@@ -27,8 +27,8 @@ public class Screen2$collisionFrame extends ModuleBody {
    final ModuleMethod resetToX180OtherCondition = new ModuleMethod(this, 4, null, 0);
 
    /**
-    * Compares $other with the value currently bound to symBomba2 in the form environment. "=" labels
-    * the primitive for error reports.
+    * Compares $other with the value currently bound to symBomba2 in the form environment. "="
+    * labels the primitive for error reports.
     */
    Object isBomba2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$other, runtime.lookupInCurrentFormEnvironment(Screen2.symBomba2)), Screen2.anyPos183, "=");

@@ -24,7 +24,7 @@ public class Canvas implements Component {
       container.addChildView(view);
    }
 
-   public android.view.View getView() { return view; }
+   public View getView() { return view; }
 
    public void BackgroundColor(int argb) { background = argb; view.invalidate(); }
 
